@@ -36,7 +36,9 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		shown |= loaded;
-		loaded = false;
+		if (loaded) {
+			loaded = false;
+			shown = true;
+		}
 	}
 }
