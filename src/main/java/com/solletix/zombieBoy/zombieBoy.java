@@ -36,9 +36,7 @@ public class zombieBoy extends Cocos2dxActivity {
 	@Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        if (_activity == null) {
-            _activity = this;
-        }
+        _activity = this;
         
         
 		 adRequest = new AdRequest.Builder()
@@ -97,7 +95,7 @@ public class zombieBoy extends Cocos2dxActivity {
     {
     	super.onResume();
 		ImobileSdkAd.startAll();
-		super.onResume();
+		adView.resume();
     }
     
     

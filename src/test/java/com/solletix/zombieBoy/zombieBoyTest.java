@@ -61,9 +61,11 @@ public class zombieBoyTest {
 		assertTrue(adView.paused);
 		assertFalse(ImobileSdkAd.running);
 		controller.resume();
+		assertFalse(adView.paused);
 		assertTrue(ImobileSdkAd.running);
 		controller.destroy();
 		assertTrue(adView.destroyed);
 		assertFalse(ImobileSdkAd.running);
+		assertSame(Robolectric.buildActivity(zombieBoy.class).setup().get(), zombieBoy.getActivity());
 	}
 }

@@ -28,6 +28,10 @@ public class AdView extends View {
 		paused = true;
 	}
 
+	public void resume() {
+		paused = false;
+	}
+
 	public void destroy() {
 		destroyed = true;
 	}
