@@ -100,17 +100,17 @@ public class zombieBoy extends Cocos2dxActivity {
     
     
     //LOGGOOGLE ANALITIC
-    Tracker mTrackers;
+    Tracker mTracker;
     
     synchronized Tracker getTracker()    
     {
-    	if (mTrackers == null)
+    	if (mTracker == null)
     	{
     		GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-    		mTrackers = analytics.newTracker(R.xml.global_tracker);
+    		mTracker = analytics.newTracker(R.xml.global_tracker);
     	}
     
-    	return mTrackers;
+    	return mTracker;
     }
 
     public static void sendScreen(final String screenName)
