@@ -18,7 +18,7 @@ public class GamefeatController {
       
       _gfAppController = new GameFeatAppController();
       // verify the SDK exposes the expected activateGF signature
-      klass.getMethod("activateGF", new Class[] { Context.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE } );
+      klass.getMethod("activateGF", Context.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE);
       _gfAppController.activateGF(activity, false, false, false);
       
       _isActivated = true;
